@@ -15,7 +15,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExternalSyntheticApiModelOutline0Test {
-    private FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+    FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
 
     @Test
     public void registersReceivers() {
