@@ -16,15 +16,15 @@ import io.dcloud.common.core.ui.keyboard.DCEditText;
  * device's API level first.
  */
 public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     /**
      * This flags overload of registerReceiver exists only from API 26.
      */
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
@@ -37,8 +37,8 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * Exists only from API 29.
      */
-    public static /* synthetic */ void m(DCEditText dCEditText, ActionMode.Callback callback) {
-        dCEditText.setCustomInsertionActionModeCallback(callback);
+    public static /* synthetic */ void m(DCEditText editText, ActionMode.Callback callback) {
+        editText.setCustomInsertionActionModeCallback(callback);
     }
 
     public static /* synthetic */ boolean m_4(Object obj) {
